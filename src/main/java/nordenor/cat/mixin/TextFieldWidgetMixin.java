@@ -15,7 +15,7 @@ import nordenor.cat.config.TsunderifyConfig;
 
 @Mixin(class_342.class)
 public class TextFieldWidgetMixin {
-	@Inject(method = "keyPressed(Lnet/minecraft/client/input/KeyInput;)Z", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_25404(III)Z", at = @At("HEAD"), cancellable = true)
 	private void onKeyPressed(int key, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
 		// Enter and NumPadEnter only mark whether the next send should be transformed
 		if (key == 257 || key == 335) { // ENTER or NUMPAD_ENTER
