@@ -65,9 +65,8 @@ public class TextFieldWidgetMixin {
 		if (out == null) return;
 
 		String transformed = out[0];
-		boolean special = TsunderifyConfig.CONFIG.instance().specialKeySends;
 
-		if (special) {
+		if (TsunderifyConfig.CONFIG.instance().specialKeySends) {
 			// Send transformed content now. Clear and close. Cancel the keystroke.
 			if (client.field_1724 != null) {
 				client.field_1724.field_3944.method_45729(transformed); // send through the network handler
